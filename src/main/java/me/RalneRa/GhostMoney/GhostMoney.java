@@ -31,10 +31,10 @@ public class GhostMoney extends JavaPlugin implements Listener {
 			if(data.getConfig().getBoolean("sendmessagetoserver")) {
 				if(data.getConfig().getBoolean("useprefixinchat")) {
 					// Converts "&" colour codes from the config into the "§" codes chat uses.
-					String s = data.getConfig().getString("prefix").replaceAll("&", "§");
+					String prefix = data.getConfig().getString("prefix").replaceAll("&", "§");
 					// Replaces the vanilla death message, whereas the else branch broadcasts
 					// alongside it.
-					e.setDeathMessage(s + " §c" + killer.getDisplayName() + "§6 killed §c" + victim.getDisplayName());
+					e.setDeathMessage(prefix + " §c" + killer.getDisplayName() + "§6 killed §c" + victim.getDisplayName());
 				} else {
 					Bukkit.broadcastMessage("§c" + killer.getDisplayName() + "§6 killed §c" + victim.getDisplayName());
 				}
